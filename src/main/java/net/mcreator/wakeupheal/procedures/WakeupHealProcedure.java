@@ -24,6 +24,6 @@ public class WakeupHealProcedure {
 			return;
 		// Fully heal a living entity that wakes up within the first 20 ticks of the day
 		if (((world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0) % 24000 >= 0) && ((world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0) % 24000 <= 20) && entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
+			_entity.setHealth(_entity.getMaxHealth());
 	}
 }
